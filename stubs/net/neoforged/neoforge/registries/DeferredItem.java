@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T> extends DeferredHolder<Item, T> {
+}
